@@ -1,0 +1,8 @@
+// Minecraft stand-in
+package net.minecraft.item;
+
+public class ItemAxe extends Item {
+
+    protected ItemAxe(ToolMaterial material, float damage, float speed) {
+    }
+}
